@@ -8,10 +8,15 @@ public class FirstPersonModelCore {
     public static boolean isRenderingPlayer = false;
 
     /**
-     * Always returns null here, so callers must check before use.
+     * The wrapper handed to every caller.
+     */
+    private static final MinecraftWrapper wrapper = new MinecraftWrapper();
+
+    /**
+     * Returns the wrapper the core holds, the same one each call.
      */
     public static MinecraftWrapper getWrapper() {
-        return null;
+        return wrapper;
     }
 
 }

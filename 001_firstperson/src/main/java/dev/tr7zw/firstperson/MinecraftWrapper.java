@@ -3,10 +3,10 @@ package dev.tr7zw.firstperson;
 public class MinecraftWrapper {
 
     /**
-     * Ignores thirdPerson and always returns false.
+     * Returns thirdPerson, turned on while the core renders the player model.
      */
     public boolean applyThirdPerson(boolean thirdPerson) {
-        return false;
+        return thirdPerson || FirstPersonModelCore.isRenderingPlayer;
     }
 
 }
